@@ -99,7 +99,7 @@ public class ColorfulTorchBlocks {
      * and registers all eighteen blocks once. Later calls only log again.
      */
     public static void registerTorchBlock() {
-        ColorfulTorches.LOGGER.info("Registering item Groups for " + ColorfulTorches.MOD_ID);
+        ColorfulTorches.LOGGER.info("Registering Mod Blocks for " + ColorfulTorches.MOD_ID);
     }
 
 }

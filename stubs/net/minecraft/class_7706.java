@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ItemGroups: the Functional Blocks tab, holding one vanilla entry of its own.
+package net.minecraft;
+
+public class class_7706 {
+    public static final class_5321<class_1761> field_40197 = new class_5321<>(class_2960.method_60655("minecraft", "functional_blocks"));
+
+    static {
+        class_2378.method_10230(class_7923.field_44687, field_40197.value(), new class_1761.class_7913()
+                .method_47320(() -> new class_1799(class_1802.field_8810))
+                .method_47321(class_2561.method_43471("itemGroup.functional"))
+                .method_47317((displayContext, entries) -> entries.method_45421(class_1802.field_8810))
+                .method_47324());
+    }
+}
