@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,6 +43,7 @@ class ColorfulTorchesTest {
 
     @Test
     void registersEachTorchItsWallTwinAndItsItem() {
+        Set<Object> mapColours = new HashSet<>();
         for (int i = 0; i < COLOURS.size(); i++) {
             String colour = COLOURS.get(i);
             class_2248 torch = class_7923.field_41175.get(id(colour + "_torch"));
@@ -48,10 +51,13 @@ class ColorfulTorchesTest {
             assertEquals(LIGHT[i], torch.method_9564().getLuminance(), colour);
             assertEquals(LIGHT[i], wallTorch.method_9564().getLuminance(), colour);
             assertSame(torch, wallTorch.settings.dropsLike, colour);
+            assertSame(torch.settings.mapColor, wallTorch.settings.mapColor, colour);
+            mapColours.add(torch.settings.mapColor);
             class_1827 item = (class_1827) class_7923.field_41178.get(id(colour + "_torch"));
             assertSame(torch, item.block, colour);
             assertSame(wallTorch, item.wallBlock, colour);
         }
+        assertEquals(COLOURS.size(), mapColours.size(), "each colour draws on maps in its own map colour");
     }
 
     @Test

@@ -43,7 +43,7 @@ public class ColorfulTorchBlocks {
             new class_2527(class_2398.field_11240, class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9634().method_9618().method_9631(state -> 13).method_9626(class_2498.field_11547).method_50012(class_3619.field_15971)
     ));
     public static final class_2248 PURPLE_TORCH = registerTorchBlock("purple_torch",
-            new class_2527(class_2398.field_11240, class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9634().method_9618().method_9631(state -> 8).method_9626(class_2498.field_11547).method_50012(class_3619.field_15971)
+            new class_2527(class_2398.field_11240, class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_9634().method_9618().method_9631(state -> 8).method_9626(class_2498.field_11547).method_50012(class_3619.field_15971)
     ));
     public static final class_2248 YELLOW_TORCH = registerTorchBlock("yellow_torch",
             new class_2527(class_2398.field_11240, class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_9634().method_9618().method_9631(state -> 13).method_9626(class_2498.field_11547).method_50012(class_3619.field_15971)
@@ -76,7 +76,7 @@ public class ColorfulTorchBlocks {
             new class_2555(class_2398.field_11240, class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9634().method_9618().method_9631(state -> 13).method_9626(class_2498.field_11547).method_16228(PINK_TORCH).method_50012(class_3619.field_15971)
     ));
     public static final class_2248 PURPLE_WALL_TORCH = registerTorchBlock("purple_wall_torch",
-            new class_2555(class_2398.field_11240, class_4970.class_2251.method_9637().method_31710(class_3620.field_16030).method_9634().method_9618().method_9631(state -> 8).method_9626(class_2498.field_11547).method_16228(PURPLE_TORCH).method_50012(class_3619.field_15971)
+            new class_2555(class_2398.field_11240, class_4970.class_2251.method_9637().method_31710(class_3620.field_16014).method_9634().method_9618().method_9631(state -> 8).method_9626(class_2498.field_11547).method_16228(PURPLE_TORCH).method_50012(class_3619.field_15971)
     ));
     public static final class_2248 YELLOW_WALL_TORCH = registerTorchBlock("yellow_wall_torch",
             new class_2555(class_2398.field_11240, class_4970.class_2251.method_9637().method_31710(class_3620.field_16010).method_9634().method_9618().method_9631(state -> 13).method_9626(class_2498.field_11547).method_16228(YELLOW_TORCH).method_50012(class_3619.field_15971)
