@@ -20,6 +20,6 @@ public class ColorfulTorches implements ModInitializer {
 
 		// Calling this loads ColorfulTorchBlocks, whose static field initializers register every
 		// torch; the method itself only logs.
-		ColorfulTorchBlocks.registerTorchBlock();
+		ColorfulTorchBlocks.registerModBlocks();
 	}
 }

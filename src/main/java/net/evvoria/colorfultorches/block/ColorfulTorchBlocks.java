@@ -98,7 +98,7 @@ public class ColorfulTorchBlocks {
      * Only logs. Calling it forces this class to load, which runs every field initializer above
      * and registers all eighteen blocks once. Later calls only log again.
      */
-    public static void registerTorchBlock() {
+    public static void registerModBlocks() {
         ColorfulTorches.LOGGER.info("Registering Mod Blocks for " + ColorfulTorches.MOD_ID);
     }
 
