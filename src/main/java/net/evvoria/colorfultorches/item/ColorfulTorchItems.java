@@ -66,7 +66,7 @@ public class ColorfulTorchItems {
         // Ids are created in the colorfultorches namespace. Registering the same name twice, or
         // registering after the registries freeze, fails at startup. One item covers both the
         // standing and the wall block, so the wall block has no item of its own.
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("colorfultorches", name),
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(ColorfulTorches.MOD_ID, name),
                 new class_1827(block, wallBlock, new class_1792.class_1793(), class_2350.field_11033));
     }
 

@@ -16,7 +16,7 @@ public class ModItemGroups {
      * built, so the torch item needs to exist by then, not now. The title key needs a matching
      * lang entry, or the raw key is shown.
      */
-    public static final class_1761 COLORFUL_TORCHES = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655("colorfultorches", "colorful_torches"),
+    public static final class_1761 COLORFUL_TORCHES = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(ColorfulTorches.MOD_ID, "colorful_torches"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ColorfulTorchBlocks.RED_TORCH))
                     .method_47321(class_2561.method_43471("itemgroup.colorfultorches.colorful_torches"))
                     .method_47317((displayContext, entries) -> {
